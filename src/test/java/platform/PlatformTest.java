@@ -17,7 +17,7 @@ public class PlatformTest {
 		assertEquals("{}", platform.run("{\"sensor\": {}, \"timestamp\": 1}").toString());
 		assertEquals("{}", platform.run("not json").toString());
 		assertEquals("{}", WhirlpoolPersonalizedStepFactory.createDataModelMapper(platform).execute(Map.of("sensor.name", "s1")).toString());
-		assertEquals("{s1100=SENSOR s1}", platform._elements.toString());
-		assertEquals("{s1100={sensor.at.room=2, temperature=21.5, timestamp=100}}", platform._attributes.toString());
+		assertEquals("{s1@100=SENSOR s1}", platform._elements.toString());
+		assertEquals("{s1@100={sensor.at.room=2, temperature=21.5, timestamp=100}}", platform._attributes.toString());
 	}
 }

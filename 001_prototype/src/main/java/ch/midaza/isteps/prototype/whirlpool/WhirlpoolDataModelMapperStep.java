@@ -30,8 +30,8 @@ public class WhirlpoolDataModelMapperStep extends AbstractPersonalizedStep {
 		String sensorName = someParameters.get("sensor.name");
 		String timestamp = someParameters.get("timestamp");
 
-		// Name and timestamp are joined with no separator, e.g. "s1" and "100" give "s1100".
-		String sensorRead = new StringBuilder(String.valueOf(sensorName)).append(timestamp).toString();
+		// Name and timestamp are joined with "@", e.g. "s1" and "100" give "s1@100".
+		String sensorRead = new StringBuilder(String.valueOf(sensorName)).append("@").append(timestamp).toString();
 
 		_openAPIForVirtualization.saveElement("SENSOR", sensorName, sensorRead);
 
