@@ -31,7 +31,7 @@ public class WhirlpoolDataModelMapperStep extends AbstractPersonalizedStep {
 		String timestamp = someParameters.get("timestamp");
 
 		// Name and timestamp are joined with "@", e.g. "s1" and "100" give "s1@100".
-		String sensorRead = new StringBuilder(String.valueOf(sensorName)).append("@").append(timestamp).toString();
+		String sensorRead = sensorName + "@" + timestamp;
 
 		_openAPIForVirtualization.saveElement("SENSOR", sensorName, sensorRead);
 
